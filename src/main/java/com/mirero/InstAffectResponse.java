@@ -1,0 +1,42 @@
+package com.mirero;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+// The service's rows come back in the result's getAny().
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "instAffectResult"
+})
+@XmlRootElement(name = "InstAffectResponse")
+public class InstAffectResponse {
+
+    @XmlElement(name = "InstAffectResult")
+    protected InstAffectResponse.InstAffectResult instAffectResult;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "any"
+    })
+    public static class InstAffectResult {
+
+        @XmlAnyElement(lax = true)
+        protected List<Object> any;
+
+        public List<Object> getAny() {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
+            return this.any;
+        }
+
+    }
+
+}

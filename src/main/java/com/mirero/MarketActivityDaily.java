@@ -1,0 +1,28 @@
+package com.mirero;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userName",
+    "password",
+    "dateFrom",
+    "dateTo"
+})
+@XmlRootElement(name = "MarketActivityDaily")
+public class MarketActivityDaily {
+
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "DateFrom")
+    protected int dateFrom;
+    @XmlElement(name = "DateTo")
+    protected int dateTo;
+
+}
