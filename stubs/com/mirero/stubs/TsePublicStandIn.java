@@ -63,9 +63,9 @@ public class TsePublicStandIn implements TsePublicSoap {
         List<Element> rows = new ArrayList<>();
         NodeList all = data.getElementsByTagName(table);
         for (int i = 0; i < all.getLength(); i++) {
-            Element row = (Element) all.item(i).cloneNode(true);
+            Element row = (Element) all.item(i);
             if (keep.test(row)) {
-                rows.add(row);
+                rows.add((Element) row.cloneNode(true));
             }
         }
         return rows;
