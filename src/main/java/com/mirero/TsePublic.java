@@ -11,8 +11,9 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The annotation records the same WSDL location as the static initializer. Changing one without
- * the other leaves the two out of step.
+ * The annotation records the same WSDL location as the static initializer's default. Changing one
+ * without the other leaves the two out of step. The system property com.mirero.TsePublic.wsdlLocation,
+ * read when the class loads, replaces that default.
  */
 @WebServiceClient(name = "TsePublic", targetNamespace = "http://mirero.com/", wsdlLocation = "file:/N:/Downloads/TsePublic.xml")
 public class TsePublic
@@ -30,7 +31,7 @@ public class TsePublic
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/N:/Downloads/TsePublic.xml");
+            url = new URL(System.getProperty("com.mirero.TsePublic.wsdlLocation", "file:/N:/Downloads/TsePublic.xml"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
@@ -39,8 +40,8 @@ public class TsePublic
     }
 
     /**
-     * This constructor throws the stored WebServiceException if the built-in URL could not be
-     * parsed.
+     * This constructor throws the stored WebServiceException if the built-in or configured URL
+     * could not be parsed.
      */
     public TsePublic() {
         super(__getWsdlLocation(), TSEPUBLIC_QNAME);

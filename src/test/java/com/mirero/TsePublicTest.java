@@ -43,6 +43,7 @@ public class TsePublicTest {
         }
         base = "http://localhost:" + port;
         endpoints = TsePublicStandIn.start(port);
+        System.setProperty("com.mirero.TsePublic.wsdlLocation", base + "/TsePublic?wsdl"); // read when TsePublic loads
         tse = new TsePublic(new URL(base + "/TsePublic?wsdl")).getTsePublicSoap();
     }
 
@@ -64,6 +65,8 @@ public class TsePublicTest {
         QName service = new QName("http://mirero.com/", "TsePublic");
         WebServiceFeature[] none = {};
         List<TsePublicSoap> ports = asList(
+            new TsePublic().getTsePublicSoap(),
+            new TsePublic(none).getTsePublicSoap(),
             new TsePublic(new URL(base + "/TsePublic?wsdl"), service).getTsePublicSoap(new AddressingFeature(false)),
             new TsePublic(wsdl12).getTsePublicSoap12(),
             new TsePublic(wsdl12, none).getTsePublicSoap12(new AddressingFeature(false)),
