@@ -29,7 +29,7 @@ import com.mirero.stubs.TsePublicStandIn;
 /** Jobs 1 to 10, called as a caller does, against the stand-in server and its stubs/tse-data.xml. */
 public class TsePublicTest {
 
-    private static final String U = "demo", P = "demo-pass";
+    private static final String USER = "demo", PASSWORD = "demo-pass";
 
     private static List<Endpoint> endpoints;
     private static String base;
@@ -72,92 +72,92 @@ public class TsePublicTest {
             new TsePublic(wsdl12, none).getTsePublicSoap12(new AddressingFeature(false)),
             new TsePublic(wsdl12, service, none).getTsePublicSoap12());
         for (TsePublicSoap port : ports) {
-            assertEquals(asList("1", "2"), rows(port.board(U, P).getAny(), "CComVal"));
-            assertEquals(0, new BigDecimal("53500").compareTo(port.marketValueByDate(U, P, 20261130)));
+            assertEquals(asList("1", "2"), rows(port.board(USER, PASSWORD).getAny(), "CComVal"));
+            assertEquals(0, new BigDecimal("53500").compareTo(port.marketValueByDate(USER, PASSWORD, 20261130)));
         }
         assertThrows(WebServiceException.class, () -> new TsePublic(wsdl12, new QName("http://mirero.com/", "Other")));
     }
 
     @Test
     public void boards() {
-        assertEquals(asList("1 Main board", "2 Secondary board"), rows(tse.board(U, P).getAny(), "CComVal", "Name"));
-        assertEquals(asList("1 20261201", "2 20261201"), rows(tse.boardTradeLastDay(U, P).getAny(), "CComVal", "DEven"));
-        assertEquals(asList("1 20261130", "2 20261130"), rows(tse.boardTradeOneDay(U, P, 20261130).getAny(), "CComVal", "DEven"));
-        assertEquals(asList("101", "102"), rows(tse.boardInstList(U, P, "1").getAny(), "InsCode"));
-        assertEquals(emptyList(), tse.boardInstList(U, P, "9").getAny());
-        assertEquals(asList("2 20261201"), rows(tse.boardActivityDaily(U, P, 20261201, 20261231, "2").getAny(), "CComVal", "DEven"));
+        assertEquals(asList("1 Main board", "2 Secondary board"), rows(tse.board(USER, PASSWORD).getAny(), "CComVal", "Name"));
+        assertEquals(asList("1 20261201", "2 20261201"), rows(tse.boardTradeLastDay(USER, PASSWORD).getAny(), "CComVal", "DEven"));
+        assertEquals(asList("1 20261130", "2 20261130"), rows(tse.boardTradeOneDay(USER, PASSWORD, 20261130).getAny(), "CComVal", "DEven"));
+        assertEquals(asList("101", "102"), rows(tse.boardInstList(USER, PASSWORD, "1").getAny(), "InsCode"));
+        assertEquals(emptyList(), tse.boardInstList(USER, PASSWORD, "9").getAny());
+        assertEquals(asList("2 20261201"), rows(tse.boardActivityDaily(USER, PASSWORD, 20261201, 20261231, "2").getAny(), "CComVal", "DEven"));
     }
 
     @Test
     public void sectors() {
-        assertEquals(asList("27", "44"), rows(tse.sector(U, P).getAny(), "CSecVal"));
-        assertEquals(asList("27 2710", "44 4420"), rows(tse.subSector(U, P).getAny(), "CSecVal", "Code"));
-        assertEquals(asList("27 20261201", "44 20261201"), rows(tse.sectorTradeLastDay(U, P).getAny(), "CSecVal", "DEven"));
-        assertEquals(asList("27 20261130", "44 20261130"), rows(tse.sectorTradeOneDay(U, P, 20261130).getAny(), "CSecVal", "DEven"));
-        assertEquals(asList("102", "103"), rows(tse.sectorInstList(U, P, "44").getAny(), "InsCode"));
-        assertEquals(asList("27 20261130"), rows(tse.sectorActivityDaily(U, P, 20261101, 20261130, "27").getAny(), "CSecVal", "DEven"));
+        assertEquals(asList("27", "44"), rows(tse.sector(USER, PASSWORD).getAny(), "CSecVal"));
+        assertEquals(asList("27 2710", "44 4420"), rows(tse.subSector(USER, PASSWORD).getAny(), "CSecVal", "Code"));
+        assertEquals(asList("27 20261201", "44 20261201"), rows(tse.sectorTradeLastDay(USER, PASSWORD).getAny(), "CSecVal", "DEven"));
+        assertEquals(asList("27 20261130", "44 20261130"), rows(tse.sectorTradeOneDay(USER, PASSWORD, 20261130).getAny(), "CSecVal", "DEven"));
+        assertEquals(asList("102", "103"), rows(tse.sectorInstList(USER, PASSWORD, "44").getAny(), "InsCode"));
+        assertEquals(asList("27 20261130"), rows(tse.sectorActivityDaily(USER, PASSWORD, 20261101, 20261130, "27").getAny(), "CSecVal", "DEven"));
     }
 
     @Test
     public void trades() {
-        assertEquals(asList("101 20261201", "103 20261201"), rows(tse.tradeLastDay(U, P).getAny(), "InsCode", "DEven"));
-        assertEquals(asList("101 10", "102 20"), rows(tse.tradeOneDay(U, P, 20261130).getAny(), "InsCode", "Price"));
-        assertEquals(asList("101 10", "102 20", "103 7"), rows(tse.tradeOneDayAll(U, P, 20261130).getAny(), "InsCode", "Price"));
-        assertEquals(asList("102 20261201"), rows(tse.instTrade(U, P, 102, 20261201, 20261231).getAny(), "InsCode", "DEven"));
-        assertEquals(asList("20261130"), rows(tse.marketActivityDaily(U, P, 20261101, 20261130).getAny(), "DEven"));
+        assertEquals(asList("101 20261201", "103 20261201"), rows(tse.tradeLastDay(USER, PASSWORD).getAny(), "InsCode", "DEven"));
+        assertEquals(asList("101 10", "102 20"), rows(tse.tradeOneDay(USER, PASSWORD, 20261130).getAny(), "InsCode", "Price"));
+        assertEquals(asList("101 10", "102 20", "103 7"), rows(tse.tradeOneDayAll(USER, PASSWORD, 20261130).getAny(), "InsCode", "Price"));
+        assertEquals(asList("102 20261201"), rows(tse.instTrade(USER, PASSWORD, 102, 20261201, 20261231).getAny(), "InsCode", "DEven"));
+        assertEquals(asList("20261130"), rows(tse.marketActivityDaily(USER, PASSWORD, 20261101, 20261130).getAny(), "DEven"));
     }
 
     @Test
     public void bestLimits() {
-        assertEquals(asList("101 1", "101 2", "102 1"), rows(tse.bestLimitsAllIns(U, P).getAny(), "InsCode", "Row"));
-        assertEquals(asList("102 20.9 21.1"), rows(tse.bestLimitOneIns(U, P, 102).getAny(), "InsCode", "BuyPrice", "SellPrice"));
-        assertEquals(asList("101 AAA", "102 BBB"), rows(tse.instWithBestLimit(U, P).getAny(), "InsCode", "Symbol"));
+        assertEquals(asList("101 1", "101 2", "102 1"), rows(tse.bestLimitsAllIns(USER, PASSWORD).getAny(), "InsCode", "Row"));
+        assertEquals(asList("102 20.9 21.1"), rows(tse.bestLimitOneIns(USER, PASSWORD, 102).getAny(), "InsCode", "BuyPrice", "SellPrice"));
+        assertEquals(asList("101 AAA", "102 BBB"), rows(tse.instWithBestLimit(USER, PASSWORD).getAny(), "InsCode", "Symbol"));
     }
 
     @Test
     public void instruments() {
-        assertEquals(asList("101", "102", "103"), rows(tse.instrument(U, P).getAny(), "InsCode"));
-        assertEquals(asList("101", "102"), rows(tse.instrumentFilterByDate(U, P, 20261130).getAny(), "InsCode"));
-        assertEquals(asList("AAAA", "BBBB"), rows(tse.company(U, P).getAny(), "Code"));
-        assertEquals(asList("Beta Chemicals"), rows(tse.instrumentDetailOneIns(U, P, "IRO1BBBB0001").getAny(), "Name"));
-        assertEquals(asList("IRO1AAAA0001", "IRO1BBBB0001"), rows(tse.instrumentDetailAllIns(U, P).getAny(), "CIsin"));
+        assertEquals(asList("101", "102", "103"), rows(tse.instrument(USER, PASSWORD).getAny(), "InsCode"));
+        assertEquals(asList("101", "102"), rows(tse.instrumentFilterByDate(USER, PASSWORD, 20261130).getAny(), "InsCode"));
+        assertEquals(asList("AAAA", "BBBB"), rows(tse.company(USER, PASSWORD).getAny(), "Code"));
+        assertEquals(asList("Beta Chemicals"), rows(tse.instrumentDetailOneIns(USER, PASSWORD, "IRO1BBBB0001").getAny(), "Name"));
+        assertEquals(asList("IRO1AAAA0001", "IRO1BBBB0001"), rows(tse.instrumentDetailAllIns(USER, PASSWORD).getAny(), "CIsin"));
     }
 
     @Test
     public void states() {
-        assertEquals(asList("A", "I"), rows(tse.stateType(U, P).getAny(), "Code"));
-        assertEquals(asList("20261130 I", "20261201 A"), rows(tse.instrumentStateDescOneIns(U, P, 101).getAny(), "DEven", "State"));
-        assertEquals(3, tse.instrumentsStateDescAllIns(U, P).getAny().size());
-        assertEquals(asList("101 A", "102 I"), rows(tse.instrumentsState(U, P).getAny(), "InsCode", "State"));
+        assertEquals(asList("A", "I"), rows(tse.stateType(USER, PASSWORD).getAny(), "Code"));
+        assertEquals(asList("20261130 I", "20261201 A"), rows(tse.instrumentStateDescOneIns(USER, PASSWORD, 101).getAny(), "DEven", "State"));
+        assertEquals(3, tse.instrumentsStateDescAllIns(USER, PASSWORD).getAny().size());
+        assertEquals(asList("101 A", "102 I"), rows(tse.instrumentsState(USER, PASSWORD).getAny(), "InsCode", "State"));
     }
 
     @Test
     public void indices() {
-        assertEquals(asList("1001 20261201 123000", "1002 20261201 123000"), rows(tse.indexB1LastDayLastData(U, P).getAny(), "IdxCode", "DEven", "HEven"));
-        assertEquals(asList("20261201 90000", "20261201 123000"), rows(tse.indexB1LastDayOneInst(U, P, 1001).getAny(), "DEven", "HEven"));
-        assertEquals(asList("1001 2100.5"), rows(tse.indexB2(U, P, 20261130).getAny(), "IdxCode", "Value"));
-        assertEquals(asList("103"), rows(tse.indexInstrument(U, P, 1002).getAny(), "InsCode"));
+        assertEquals(asList("1001 20261201 123000", "1002 20261201 123000"), rows(tse.indexB1LastDayLastData(USER, PASSWORD).getAny(), "IdxCode", "DEven", "HEven"));
+        assertEquals(asList("20261201 90000", "20261201 123000"), rows(tse.indexB1LastDayOneInst(USER, PASSWORD, 1001).getAny(), "DEven", "HEven"));
+        assertEquals(asList("1001 2100.5"), rows(tse.indexB2(USER, PASSWORD, 20261130).getAny(), "IdxCode", "Value"));
+        assertEquals(asList("103"), rows(tse.indexInstrument(USER, PASSWORD, 1002).getAny(), "InsCode"));
     }
 
     @Test
     public void otherLists() {
-        assertEquals(asList("101"), rows(tse.instAffect(U, P).getAny(), "InsCode"));
-        assertEquals(asList("101 1", "103 2"), rows(tse.top(U, P).getAny(), "InsCode", "Rank"));
-        assertEquals(asList("20261201"), rows(tse.msg(U, P).getAny(), "DEven"));
-        assertEquals(asList("101 13.1", "102 22"), rows(tse.staticThresholds(U, P).getAny(), "InsCode", "MaxPrice"));
+        assertEquals(asList("101"), rows(tse.instAffect(USER, PASSWORD).getAny(), "InsCode"));
+        assertEquals(asList("101 1", "103 2"), rows(tse.top(USER, PASSWORD).getAny(), "InsCode", "Rank"));
+        assertEquals(asList("20261201"), rows(tse.msg(USER, PASSWORD).getAny(), "DEven"));
+        assertEquals(asList("101 13.1", "102 22"), rows(tse.staticThresholds(USER, PASSWORD).getAny(), "InsCode", "MaxPrice"));
     }
 
     @Test
     public void marketValueIsPriceTimesSharesOfTheDay() {
-        assertEquals(new BigDecimal("58500.0"), tse.marketValue(U, P));
-        assertEquals(0, new BigDecimal("53500").compareTo(tse.marketValueByDate(U, P, 20261130)));
-        assertEquals(0, BigDecimal.ZERO.compareTo(tse.marketValueByDate(U, P, 20260101)));
+        assertEquals(new BigDecimal("58500.0"), tse.marketValue(USER, PASSWORD));
+        assertEquals(0, new BigDecimal("53500").compareTo(tse.marketValueByDate(USER, PASSWORD, 20261130)));
+        assertEquals(0, BigDecimal.ZERO.compareTo(tse.marketValueByDate(USER, PASSWORD, 20260101)));
     }
 
     @Test
     public void aWrongPasswordEndsInASoapFault() {
-        assertThrows(SOAPFaultException.class, () -> tse.board(U, "wrong"));
-        assertThrows(SOAPFaultException.class, () -> tse.marketValue("nobody", P));
+        assertThrows(SOAPFaultException.class, () -> tse.board(USER, "wrong"));
+        assertThrows(SOAPFaultException.class, () -> tse.marketValue("nobody", PASSWORD));
     }
 
 }
